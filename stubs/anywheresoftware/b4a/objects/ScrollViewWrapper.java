@@ -1,0 +1,11 @@
+// Stand-in for the B4A runtime's ScrollViewWrapper: a vertical scroll view and its inner panel.
+package anywheresoftware.b4a.objects;
+
+public class ScrollViewWrapper extends ViewWrapper<android.widget.ScrollView> {
+	/** The panel that scrolls, into which a layout can be loaded. */
+	public PanelWrapper getPanel() {
+		PanelWrapper panel = new PanelWrapper();
+		panel.setObject(getObject().getChildAt(0));
+		return panel;
+	}
+}
