@@ -45,8 +45,7 @@ public class MainTest {
 		Object[][] sections = {{m._btnzendegi, zendegimodule.class}, {m._btnkhatere, khateremodule.class},
 				{m._btnvasiat, vasiatmodule.class}, {m._btnbook, bookmodule.class}, {m._btnsound, soundmodule.class}};
 		for (Object[] section : sections) {
-			Activity opened = Screens.open(m, ((ButtonWrapper) section[0]).getObject()).get();
-			Screens.settle();
+			Activity opened = Screens.show(Screens.open(m, ((ButtonWrapper) section[0]).getObject()));
 			assertEquals(section[1], opened.getClass());
 			ViewGroup root = (ViewGroup) ((ViewGroup) opened.findViewById(android.R.id.content)).getChildAt(0);
 			View full = root.getChildAt(0);

@@ -31,12 +31,19 @@ final class Screens {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 	}
 
-	/** Clicks the button, then creates the activity that the click started; settle() lets it run. */
+	/** Clicks the button and builds the activity that the click started; show() runs it. */
 	@SuppressWarnings("unchecked")
 	static ActivityController<Activity> open(Activity from, View button) throws Exception {
 		button.performClick();
 		Intent intent = shadowOf(from).getNextStartedActivity();
-		return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+		return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+	}
+
+	/** Creates, starts and resumes the activity and lets it settle. */
+	static Activity show(ActivityController<Activity> controller) {
+		controller.setup();
+		settle();
+		return controller.get();
 	}
 
 	/**
@@ -69,7 +76,7 @@ final class Screens {
 	static ActivityController<Activity> openGallery() throws Exception {
 		ActivityController<Activity> gallery = open(start(), main.mostCurrent._btngalery.getObject());
 		press(AlertDialog.BUTTON_NEUTRAL);
-		settle();
+		show(gallery);
 		return gallery;
 	}
 }
