@@ -84,12 +84,7 @@ public class LayoutBuilder {
 	}
 
 	private static ViewWrapper<?> bind(final BA ba, final String name, View view) throws Exception {
-		ViewWrapper<?> wrapper;
-		try {
-			wrapper = (ViewWrapper<?>) ba.activity.getClass().getField("_" + name).get(ba.activity);
-		} catch (NoSuchFieldException e) {
-			wrapper = new ViewWrapper<View>();
-		}
+		ViewWrapper<?> wrapper = (ViewWrapper<?>) ba.activity.getClass().getField("_" + name).get(ba.activity);
 		wrapper.setObject(view);
 		if (ba.subExists(name + "_click"))
 			view.setOnClickListener(v -> ba.raiseEvent(v, name + "_click"));
