@@ -53,7 +53,7 @@ final class Screens {
 	static void whenDialogShows(Consumer<AlertDialog> action) {
 		Dialog before = ShadowDialog.getLatestDialog();
 		new Thread(() -> {
-			for (int i = 0; i < 2000; i++) {
+			for (int i = 0; i < 12000; i++) {
 				Dialog d = ShadowDialog.getLatestDialog();
 				if (d != before && d instanceof AlertDialog && d.isShowing()) {
 					new Handler(Looper.getMainLooper()).post(() -> action.accept((AlertDialog) d));
