@@ -624,7 +624,7 @@ _lib = new MESShareLibrary();
 // The copy must finish before sharebinary, since the share points at the copied file, not at the
 // asset.
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"1.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/1.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/1.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -658,7 +658,7 @@ public static String  _imageview10_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"10.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"10.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/10.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/10.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -685,7 +685,7 @@ public static String  _imageview11_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"11.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"11.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/11.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/11.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -712,7 +712,7 @@ public static String  _imageview12_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"12.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"12.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/12.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/12.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -738,7 +738,7 @@ public static String  _imageview13_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"13.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"13.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/13.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/13.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -764,7 +764,7 @@ public static String  _imageview14_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"14.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"14.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/14.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/14.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -790,7 +790,7 @@ public static String  _imageview15_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"15.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"15.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/15.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/15.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -816,7 +816,7 @@ public static String  _imageview16_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"16.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"16.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/16.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/16.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -842,7 +842,7 @@ public static String  _imageview17_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"17.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"17.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/17.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/17.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -868,7 +868,7 @@ public static String  _imageview18_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"18.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"18.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/18.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/18.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -894,7 +894,7 @@ public static String  _imageview19_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"19.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"19.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/19.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/19.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -920,7 +920,7 @@ public static String  _imageview2_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"2.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/2.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/2.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -946,7 +946,7 @@ public static String  _imageview20_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"20.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"20.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/20.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/20.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -972,7 +972,7 @@ public static String  _imageview21_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"21.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"21.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/21.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/21.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -998,7 +998,7 @@ public static String  _imageview22_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"22.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"22.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/22.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/22.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -1024,7 +1024,7 @@ public static String  _imageview23_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"23.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"23.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/23.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/23.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -1050,7 +1050,7 @@ public static String  _imageview24_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"24.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"24.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/24.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/24.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -1076,7 +1076,7 @@ public static String  _imageview25_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"25.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"25.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/25.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/25.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -1102,7 +1102,7 @@ public static String  _imageview26_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"26.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"26.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/26.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/26.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -1128,7 +1128,7 @@ public static String  _imageview27_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"27.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"27.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/27.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/27.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -1154,7 +1154,7 @@ public static String  _imageview28_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"28.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"28.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/28.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/28.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -1180,7 +1180,7 @@ public static String  _imageview3_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"3.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/3.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/3.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -1206,7 +1206,7 @@ public static String  _imageview4_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"4.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"4.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/4.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/4.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -1232,7 +1232,7 @@ public static String  _imageview5_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"5.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"5.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/5.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/5.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -1258,7 +1258,7 @@ public static String  _imageview6_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"6.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"6.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/6.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/6.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -1284,7 +1284,7 @@ public static String  _imageview7_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"7.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"7.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/7.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/7.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -1310,7 +1310,7 @@ public static String  _imageview8_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"8.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"8.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/8.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/8.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**
@@ -1337,7 +1337,7 @@ public static String  _imageview9_click() throws Exception{
 MESShareLibrary _lib = null;
 _lib = new MESShareLibrary();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"9.jpg",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"9.jpg");
-_lib.sharebinary(mostCurrent.activityBA,"File://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/9.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
+_lib.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/9.jpg","image/jpg","\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0627:","","");
 return "";
 }
 /**

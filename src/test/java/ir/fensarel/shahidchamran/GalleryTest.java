@@ -26,7 +26,6 @@ import anywheresoftware.b4a.objects.ImageViewWrapper;
 
 import java.io.File;
 import java.io.InputStream;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,8 +127,10 @@ public class GalleryTest {
 			Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
 			File copy = new File(stream.getPath());
 			assertEquals(new File(android.os.Environment.getExternalStorageDirectory(), pictures[i] + ".jpg"), copy);
-			try (InputStream in = gallery.getAssets().open(pictures[i] + ".jpg")) {
-				assertArrayEquals(in.readAllBytes(), Files.readAllBytes(copy.toPath()));
+			// Read as a receiving app reads the stream.
+			try (InputStream in = gallery.getAssets().open(pictures[i] + ".jpg");
+					InputStream sent = gallery.getContentResolver().openInputStream(stream)) {
+				assertArrayEquals(in.readAllBytes(), sent.readAllBytes());
 			}
 			addresses[i] = stream.toString();
 		}
