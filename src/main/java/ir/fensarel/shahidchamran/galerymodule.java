@@ -641,7 +641,7 @@ if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
 // _a1 holds the bitmap loaded from 1.jpg in _activity_create. A tap before that has run would pass
 // an empty bitmap.
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a1.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a1.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 // False selects the short toast duration. It is shown after the call on _wallpapersetter returns.
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
@@ -671,7 +671,7 @@ _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a10.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a10.getObject());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0639\u0645\u0644\u06cc\u0627\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
@@ -698,7 +698,7 @@ _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a11.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a11.getObject());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0639\u0645\u0644\u06cc\u0627\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
@@ -723,7 +723,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a12.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a12.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -749,7 +749,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a13.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a13.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -775,7 +775,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a14.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a14.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -801,7 +801,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a15.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a15.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -827,7 +827,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a16.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a16.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -853,7 +853,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a17.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a17.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -879,7 +879,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a18.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a18.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -905,7 +905,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a19.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a19.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -931,7 +931,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a2.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a2.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -957,7 +957,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a20.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a20.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -983,7 +983,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a21.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a21.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1009,7 +1009,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a22.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a22.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1035,7 +1035,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a23.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a23.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1061,7 +1061,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a24.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a24.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1087,7 +1087,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a25.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a25.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1113,7 +1113,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a26.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a26.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1139,7 +1139,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a27.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a27.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1165,7 +1165,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a28.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a28.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1191,7 +1191,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a3.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a3.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1217,7 +1217,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a4.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a4.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1243,7 +1243,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a5.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a5.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1269,7 +1269,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a6.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a6.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1295,7 +1295,7 @@ int _ans = 0;
 _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0635\u0648\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f\u061f","\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0633 \u0632\u0645\u06cc\u0646\u0647","\u0628\u0644\u0647","","\u062e\u06cc\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"answ.png").getObject(),galerymodule.mostCurrent.activityBA);
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a7.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a7.getObject());
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1323,7 +1323,7 @@ _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a8.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a8.getObject());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0639\u0645\u0644\u06cc\u0627\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
@@ -1350,7 +1350,7 @@ _ans = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \u0645\u
 if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a...");
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
-mostCurrent._wallpapersetter.setWallpaper(processBA,(android.graphics.Bitmap)(mostCurrent._a9.getObject()));
+mostCurrent._wallpapersetter.setWallpaper(processBA,mostCurrent._a9.getObject());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u0633 \u0632\u0645\u06cc\u0646\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0639\u0648\u06cc\u0636 \u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0639\u0645\u0644\u06cc\u0627\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.",anywheresoftware.b4a.keywords.Common.False);
